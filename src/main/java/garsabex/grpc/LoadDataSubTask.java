@@ -523,8 +523,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
