@@ -270,19 +270,19 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         // Fields are written in ascending field number, each only if its presence bit is set. An
         // unset field costs no bytes, while a field explicitly set to 0 is still written.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeInt64(1, length_);
+            output.writeInt64(LENGTH_FIELD_NUMBER, length_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            GeneratedMessageV3.writeString(output, 2, ufsPath_);
+            GeneratedMessageV3.writeString(output, UFS_PATH_FIELD_NUMBER, ufsPath_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeInt64(3, offsetInFile_);
+            output.writeInt64(OFFSET_IN_FILE_FIELD_NUMBER, offsetInFile_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            output.writeMessage(4, getUfsStatus());
+            output.writeMessage(UFS_STATUS_FIELD_NUMBER, getUfsStatus());
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            output.writeMessage(5, getMainWorker());
+            output.writeMessage(MAIN_WORKER_FIELD_NUMBER, getMainWorker());
         }
         // Unknown fields kept at parse time are written back, so fields this schema does not know
         // pass through unchanged.
@@ -302,19 +302,19 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         // takes 3. A negative int64 always takes 10 varint bytes plus the tag.
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeInt64Size(1, length_);
+            size += CodedOutputStream.computeInt64Size(LENGTH_FIELD_NUMBER, length_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += GeneratedMessageV3.computeStringSize(2, ufsPath_);
+            size += GeneratedMessageV3.computeStringSize(UFS_PATH_FIELD_NUMBER, ufsPath_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += CodedOutputStream.computeInt64Size(3, offsetInFile_);
+            size += CodedOutputStream.computeInt64Size(OFFSET_IN_FILE_FIELD_NUMBER, offsetInFile_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            size += CodedOutputStream.computeMessageSize(4, getUfsStatus());
+            size += CodedOutputStream.computeMessageSize(UFS_STATUS_FIELD_NUMBER, getUfsStatus());
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            size += CodedOutputStream.computeMessageSize(5, getMainWorker());
+            size += CodedOutputStream.computeMessageSize(MAIN_WORKER_FIELD_NUMBER, getMainWorker());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
