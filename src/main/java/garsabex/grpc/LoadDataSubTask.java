@@ -69,7 +69,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
     private long length_;
 
     /**
-     * <code>optional int64 length = 1;</code>
+     * <code>required int64 length = 1;</code>
      *
      * @return Whether the length field is set.
      */
@@ -79,7 +79,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
     }
 
     /**
-     * <code>optional int64 length = 1;</code>
+     * <code>required int64 length = 1;</code>
      *
      * @return The length.
      */
@@ -828,7 +828,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         private long length_;
 
         /**
-         * <code>optional int64 length = 1;</code>
+         * <code>required int64 length = 1;</code>
          *
          * @return Whether the length field is set.
          */
@@ -838,7 +838,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         }
 
         /**
-         * <code>optional int64 length = 1;</code>
+         * <code>required int64 length = 1;</code>
          *
          * @return The length.
          */
@@ -848,7 +848,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         }
 
         /**
-         * <code>optional int64 length = 1;</code>
+         * <code>required int64 length = 1;</code>
          *
          * @param value The length to set.
          * @return This builder for chaining.
@@ -862,7 +862,7 @@ public final class LoadDataSubTask extends GeneratedMessageV3
         }
 
         /**
-         * <code>optional int64 length = 1;</code>
+         * <code>required int64 length = 1;</code>
          *
          * @return This builder for chaining.
          */
